@@ -1,0 +1,5 @@
+// Stand-in for the app runtime.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
